@@ -522,11 +522,11 @@ public class App
         Statement stmt = null;
         ResultSet rs = null;
         
-        String connectionString = "jdbc:sqlserver://reports.example:1433;" +
+        String connectionString = System.getProperty("connectionString", "jdbc:sqlserver://reports.example:1433;" +
         
             "databaseName=Buyseasons_transactions;" +
             "user=Json;"+
-            "password=<password>;";
+            "password=<password>;");
 
         Connection con = DriverManager.getConnection(connectionString);
         stmt = con.createStatement();
@@ -569,7 +569,7 @@ public class App
             PBClusterConfig clusterConf = new PBClusterConfig(50);
 
             PBClientConfig conf = PBClientConfig.defaults();
-            clusterConf.addHosts(conf, "riak01.example", "riak02.example", "riak03.example", "riak04.example");
+            clusterConf.addHosts(conf, System.getProperty("riakHosts", "riak01.example,riak02.example,riak03.example,riak04.example").split(","));
             riakClient = RiakFactory.newClient(clusterConf);
             // Pinging first makes an unreachable cluster fail here, before any rows are read. The
             // exception goes to the catch below.
