@@ -1,10 +1,10 @@
 /*
  * Stand-in for the Riak cluster, which cannot run on the development machines. It speaks Riak's
- * protocol buffers on 127.0.0.1 (port 8087 unless given) for the calls WelneMex.App makes: ping,
+ * protocol buffers on 127.0.0.1:8087 for the calls WelneMex.App makes: ping,
  * list buckets, set and get bucket properties. Every other request is answered with an error.
  * Bucket properties are kept in memory for as long as it runs; it stores no objects.
  *
- * Run: java -cp <test classpath> riak.RiakStandIn [port]
+ * Run: java -cp <test classpath> riak.RiakStandIn
  */
 package riak;
 
@@ -34,7 +34,7 @@ import java.util.Map;
 
 public class RiakStandIn implements Closeable
 {
-    public static final int DefaultPort = 8087;
+    public static final int Port = 8087;
 
     // Message codes on the wire: each message is a 4-byte length, a 1-byte code, then the body.
     private static final int ErrorResp = 0;
@@ -75,11 +75,11 @@ public class RiakStandIn implements Closeable
     private final Thread acceptor;
     private final Map<ByteString, RpbBucketProps> buckets = new LinkedHashMap<ByteString, RpbBucketProps>();
 
-    public RiakStandIn(int port) throws IOException
+    public RiakStandIn() throws IOException
     {
         server = new ServerSocket();
         server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), Port));
         acceptor = new Thread(this::accept, "riak-stand-in");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -87,9 +87,8 @@ public class RiakStandIn implements Closeable
 
     public static void main(String[] args) throws Exception
     {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : DefaultPort;
-        new RiakStandIn(port);
-        System.out.println("Riak stand-in listening on 127.0.0.1:" + port);
+        new RiakStandIn();
+        System.out.println("Riak stand-in listening on 127.0.0.1:" + Port);
         Thread.currentThread().join();
     }
 

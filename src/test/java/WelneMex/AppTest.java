@@ -49,7 +49,7 @@ public class AppTest
     @Before
     public void start() throws Exception
     {
-        riak = new RiakStandIn(RiakStandIn.DefaultPort);
+        riak = new RiakStandIn();
         url = "jdbc:h2:mem:apptest" + (++databases) + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1";
         try (Connection con = DriverManager.getConnection(url); Statement stmt = con.createStatement())
         {
