@@ -36,9 +36,9 @@ public class App
      * rows share the group id. Each row becomes one OrderLine, while order fields and addresses
      * come from the first row alone. On return the cursor is on this order's last row, or past the
      * end, so the caller's next() moves to the following order. Any SQLException stops the
-     * reading, and the order built up to that point is returned.
+     * reading and goes to the caller, so no partial order is returned.
      */
-    private static OrderBase GenerateOrder(ResultSet rs)
+    private static OrderBase GenerateOrder(ResultSet rs) throws SQLException
     {
         OrderBase order = new OrderBase();
         boolean parseOK = false;
@@ -505,6 +505,7 @@ public class App
         }
         catch(SQLException e)
         {
+            throw e;
         }
        
         return order;
