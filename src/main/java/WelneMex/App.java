@@ -41,7 +41,6 @@ public class App
     private static OrderBase GenerateOrder(ResultSet rs) throws SQLException
     {
         OrderBase order = new OrderBase();
-        boolean parseOK = false;
         String stringDate = null;
         
         try
@@ -230,16 +229,16 @@ public class App
                     try
                     {
                         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
-                        Date zpLastOpenendDate = formatter.parse(stringDate);
-                        order.setZpLastOpenedDate(zpLastOpenendDate);
+                        Date zpLastOpenedDate = formatter.parse(stringDate);
+                        order.setZpLastOpenedDate(zpLastOpenedDate);
                     }
                     catch(ParseException e)
                     {
                         try
                         {
                             SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd kk:mm:ss z yyyy", Locale.ENGLISH);
-                            Date zpLastOpenendDate = formatter.parse(stringDate);
-                            order.setZpLastOpenedDate(zpLastOpenendDate);
+                            Date zpLastOpenedDate = formatter.parse(stringDate);
+                            order.setZpLastOpenedDate(zpLastOpenedDate);
                         }
                         catch(ParseException e2)
                         {
