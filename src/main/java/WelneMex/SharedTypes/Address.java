@@ -8,10 +8,7 @@ public class Address
 {
 	public Address()
 	{
-		this.getAddressType();
-		// The default type is the first declared AddressType constant, which is Billing.
-		// Reordering the enum changes this default.
-		this.addressType = AddressType.values()[0];
+		this.addressType = AddressType.Billing;
 	}
 	
 	private AddressType addressType;

@@ -232,11 +232,7 @@ public class OrderLine
 		LineSource = value;
 	}
 	
-	/**
-	 * Defaults to the first declared constant, Standard, so reordering OrderLineType changes this
-	 * default.
-	 */
-	private OrderLineType LineType = OrderLineType.values()[0];
+	private OrderLineType LineType = OrderLineType.Standard;
 	public final OrderLineType getLineType()
 	{
 		return LineType;
